@@ -1,0 +1,40 @@
+package net.mcreator.fabriadventures.item;
+
+import net.mcreator.fabriadventures.init.FabriadventuresModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TitaniumShovelItem extends ShovelItem {
+	public TitaniumShovelItem() {
+		super(new Tier() {
+			public int getUses() {
+				return 365;
+			}
+
+			public float getSpeed() {
+				return 6.5f;
+			}
+
+			public float getAttackDamageBonus() {
+				return 2.6f;
+			}
+
+			public int getLevel() {
+				return 3;
+			}
+
+			public int getEnchantmentValue() {
+				return 16;
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of(new ItemStack[]{new ItemStack(FabriadventuresModItems.TITANIUM_INGOT)});
+			}
+		}, 1f, -2.8f, new Item.Properties().tab(CreativeModeTab.TAB_TOOLS).fireResistant());
+		setRegistryName("titanium_shovel");
+	}
+}

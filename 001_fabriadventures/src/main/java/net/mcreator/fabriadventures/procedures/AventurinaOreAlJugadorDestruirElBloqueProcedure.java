@@ -1,0 +1,6 @@
+package net.mcreator.fabriadventures.procedures;
+
+public class AventurinaOreAlJugadorDestruirElBloqueProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.fabriadventures.procedures;
+
+public class GalaxyOreAlJugadorDestruirElBloqueProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.fabriadventures.procedures;
+
+public class NinjaArmorLeggingsTickEventProcedure {
+	public static void execute() {
+	}
+}

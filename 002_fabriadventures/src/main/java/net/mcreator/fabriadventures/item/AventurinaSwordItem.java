@@ -1,0 +1,39 @@
+package net.mcreator.fabriadventures.item;
+
+import net.mcreator.fabriadventures.init.FabriadventuresModItems;
+import net.mcreator.fabriadventures.init.FabriadventuresModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AventurinaSwordItem extends SwordItem {
+	public AventurinaSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2000;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 7.2f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 13;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(FabriadventuresModItems.AVENTURINA.get()));
+			}
+		}, 3, -2.7f, new Item.Properties().m_41491_(FabriadventuresModTabs.TAB_FABRI_ADVENTURES));
+	}
+}

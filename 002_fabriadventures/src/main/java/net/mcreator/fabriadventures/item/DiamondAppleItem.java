@@ -1,0 +1,27 @@
+package net.mcreator.fabriadventures.item;
+
+import net.mcreator.fabriadventures.init.FabriadventuresModTabs;
+import net.mcreator.fabriadventures.procedures.DiamondAppleElJugadorTerminaDeUsarUnObjetoProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class DiamondAppleItem extends Item {
+	public DiamondAppleItem() {
+		super(new Item.Properties().m_41491_(FabriadventuresModTabs.TAB_FABRI_ADVENTURES).m_41487_(64).m_41497_(Rarity.RARE)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.4f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		DiamondAppleElJugadorTerminaDeUsarUnObjetoProcedure.execute(entity);
+		return retval;
+	}
+}
