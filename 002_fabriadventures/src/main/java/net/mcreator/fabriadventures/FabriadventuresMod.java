@@ -10,6 +10,7 @@ import net.mcreator.fabriadventures.init.FabriadventuresModBlocks;
 import net.mcreator.fabriadventures.init.FabriadventuresModEntities;
 import net.mcreator.fabriadventures.init.FabriadventuresModFeatures;
 import net.mcreator.fabriadventures.init.FabriadventuresModItems;
+import net.mcreator.fabriadventures.init.FabriadventuresModParticleTypes;
 import net.mcreator.fabriadventures.init.FabriadventuresModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -53,5 +54,7 @@ public class FabriadventuresMod {
 		FabriadventuresModFeatures.REGISTRY.register(bus);
 
 		FabriadventuresModBiomes.REGISTRY.register(bus);
+
+		FabriadventuresModParticleTypes.REGISTRY.register(bus);
 	}
 }

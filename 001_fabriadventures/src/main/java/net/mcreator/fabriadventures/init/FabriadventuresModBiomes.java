@@ -1,6 +1,8 @@
 package net.mcreator.fabriadventures.init;
 
+import net.mcreator.fabriadventures.world.biome.AutumnBiome;
 import net.mcreator.fabriadventures.world.biome.EnchantedForestBiome;
+import net.mcreator.fabriadventures.world.biome.LavanderBiomeBiome;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -13,6 +15,8 @@ import net.minecraftforge.registries.RegistryObject;
 public class FabriadventuresModBiomes {
 	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "fabriadventures");
 	public static final RegistryObject<Biome> ENCHANTED_FOREST = REGISTRY.register("enchanted_forest", () -> EnchantedForestBiome.createBiome());
+	public static final RegistryObject<Biome> AUTUMN = REGISTRY.register("autumn", () -> AutumnBiome.createBiome());
+	public static final RegistryObject<Biome> LAVANDER_BIOME = REGISTRY.register("lavander_biome", () -> LavanderBiomeBiome.createBiome());
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {

@@ -5,6 +5,10 @@ import net.mcreator.fabriadventures.block.AutumnLeavesBlock;
 import net.mcreator.fabriadventures.block.AventurinaOreBlock;
 import net.mcreator.fabriadventures.block.BoxBlock;
 import net.mcreator.fabriadventures.block.CreeperStoneBrickBlock;
+import net.mcreator.fabriadventures.block.EnchantedDirtBlock;
+import net.mcreator.fabriadventures.block.EnchantedGrassBlock;
+import net.mcreator.fabriadventures.block.EnchantedLeavesBlock;
+import net.mcreator.fabriadventures.block.EnchantedLogBlock;
 import net.mcreator.fabriadventures.block.EnchantedStoneBlock;
 import net.mcreator.fabriadventures.block.GranateOreBlock;
 import net.mcreator.fabriadventures.block.LavanderBlock;
@@ -43,6 +47,10 @@ public class FabriadventuresModBlocks {
 	public static final RegistryObject<Block> LAVANDER = REGISTRY.register("lavander", () -> new LavanderBlock());
 	public static final RegistryObject<Block> LAVANDER_LEAVE = REGISTRY.register("lavander_leave", () -> new LavanderLeaveBlock());
 	public static final RegistryObject<Block> CREEPER_STONE_BRICK = REGISTRY.register("creeper_stone_brick", () -> new CreeperStoneBrickBlock());
+	public static final RegistryObject<Block> ENCHANTED_LOG = REGISTRY.register("enchanted_log", () -> new EnchantedLogBlock());
+	public static final RegistryObject<Block> ENCHANTED_LEAVES = REGISTRY.register("enchanted_leaves", () -> new EnchantedLeavesBlock());
+	public static final RegistryObject<Block> ENCHANTED_GRASS = REGISTRY.register("enchanted_grass", () -> new EnchantedGrassBlock());
+	public static final RegistryObject<Block> ENCHANTED_DIRT = REGISTRY.register("enchanted_dirt", () -> new EnchantedDirtBlock());
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ClientSideHandler {

@@ -1,0 +1,39 @@
+package net.mcreator.fabriadventures.item;
+
+import net.mcreator.fabriadventures.init.FabriadventuresModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ScytheNetheriteItem extends AxeItem {
+	public ScytheNetheriteItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2132;
+			}
+
+			public float m_6624_() {
+				return 9.6F;
+			}
+
+			public float m_6631_() {
+				return 10.2F;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42418_));
+			}
+		}, 1f, -2.8f, new Item.Properties().m_41491_(FabriadventuresModTabs.TAB_FABRI_ADVENTURES));
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.18.2: a screen with its title, size, and the game it is shown in.
+package net.minecraft.client.gui.screens;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen extends GuiComponent {
+	protected final Component f_96539_;
+	protected Minecraft f_96541_;
+	protected Font f_96547_;
+	public int f_96543_;
+	public int f_96544_;
+
+	protected Screen(Component title) {
+		this.f_96539_ = title;
+	}
+
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
+	}
+
+	public void m_7333_(PoseStack poseStack) {
+	}
+
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+		return false;
+	}
+
+	public final void m_6575_(Minecraft minecraft, int width, int height) {
+		this.f_96541_ = minecraft;
+		this.f_96547_ = minecraft.f_91062_;
+		this.f_96543_ = width;
+		this.f_96544_ = height;
+		this.m_7856_();
+	}
+
+	protected void m_7856_() {
+	}
+
+	public void m_7379_() {
+	}
+}

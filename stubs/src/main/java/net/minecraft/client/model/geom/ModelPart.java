@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.18.2: a baked model part with its cubes and children; drawing it is counted.
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import net.minecraft.client.model.geom.builders.CubeDefinition;
+
+public final class ModelPart {
+	public float f_104200_;
+	public float f_104201_;
+	public float f_104202_;
+	public final List<CubeDefinition> cubes;
+	private final Map<String, ModelPart> f_104213_;
+	public int drawCount;
+
+	public ModelPart(List<CubeDefinition> cubes, Map<String, ModelPart> children, PartPose pose) {
+		this.f_104200_ = pose.f_171405_;
+		this.f_104201_ = pose.f_171406_;
+		this.f_104202_ = pose.f_171407_;
+		this.cubes = cubes;
+		this.f_104213_ = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart child = this.f_104213_.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		this.drawCount++;
+		for (ModelPart child : this.f_104213_.values())
+			child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.18.2: a vanilla registry (ids to objects) and the static registries the mod uses.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class Registry<T> {
+	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
+	public static final ResourceKey<Registry<Block>> f_122901_ = ResourceKey.m_135788_(new ResourceLocation("block"));
+	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>();
+	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+
+	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
+		registry.byId.put(id, value);
+		return value;
+	}
+
+	public T m_7745_(ResourceLocation id) {
+		return byId.get(id);
+	}
+
+	public ResourceLocation m_7981_(T value) {
+		return byId.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
+	public boolean m_7804_(ResourceLocation id) {
+		return byId.containsKey(id);
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.18.2: a namespaced id ("minecraft" when none is given).
+package net.minecraft.resources;
+
+public class ResourceLocation implements Comparable<ResourceLocation> {
+	private final String namespace;
+	private final String path;
+
+	public ResourceLocation(String id) {
+		int colon = id.indexOf(':');
+		this.namespace = colon < 0 ? "minecraft" : id.substring(0, colon);
+		this.path = colon < 0 ? id : id.substring(colon + 1);
+	}
+
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	public String m_135815_() {
+		return path;
+	}
+
+	public String m_135827_() {
+		return namespace;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof ResourceLocation other && namespace.equals(other.namespace) && path.equals(other.path);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * namespace.hashCode() + path.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+
+	@Override
+	public int compareTo(ResourceLocation other) {
+		return toString().compareTo(other.toString());
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.18.2: a status effect.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	public final String name;
+
+	public MobEffect(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

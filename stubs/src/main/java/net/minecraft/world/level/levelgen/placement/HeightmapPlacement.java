@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2: puts a feature on a heightmap.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public record HeightmapPlacement(Heightmap.Types heightmap) implements PlacementModifier {
+	public static HeightmapPlacement m_191701_(Heightmap.Types heightmap) {
+		return new HeightmapPlacement(heightmap);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2: spreads a feature across the chunk.
+package net.minecraft.world.level.levelgen.placement;
+
+public record InSquarePlacement() implements PlacementModifier {
+	private static final InSquarePlacement INSTANCE = new InSquarePlacement();
+
+	public static InSquarePlacement m_191715_() {
+		return INSTANCE;
+	}
+}
