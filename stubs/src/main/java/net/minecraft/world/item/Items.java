@@ -20,7 +20,7 @@ public class Items {
 
 	static {
 		for (Block block : List.copyOf(ForgeRegistries.BLOCKS.getValues()))
-			if (block != Blocks.f_50016_ && block != Blocks.f_49990_)
+			if (block != Blocks.f_50016_ && block != Blocks.f_49990_ && block.getRegistryName().m_135827_().equals("minecraft"))
 				register(block.getRegistryName().m_135815_(), new BlockItem(block, new Item.Properties()));
 	}
 
