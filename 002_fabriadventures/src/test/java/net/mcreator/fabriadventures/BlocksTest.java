@@ -27,6 +27,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -55,6 +57,9 @@ class BlocksTest {
 			assertSame(block, ((BlockItem) item).m_40614_());
 			assertSame(FabriadventuresModTabs.TAB_FABRI_ADVENTURES, item.m_41471_());
 		}
+		BlockBehaviour.Properties ore = FabriadventuresModBlocks.TITANIUM_ORE.get().properties();
+		assertEquals(List.of(Material.f_76278_, 3f, true), List.of(ore.material, ore.destroyTime, ore.requiresCorrectToolForDrops));
+		assertEquals(List.of(Material.f_76275_, false), List.of(FabriadventuresModBlocks.WINE_GLASS.get().properties().material, FabriadventuresModBlocks.WINE_GLASS.get().properties().canOcclude));
 		assertSame(RenderType.m_110463_(), ItemBlockRenderTypes.m_109282_(FabriadventuresModBlocks.SKULL.get().m_49966_()));
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109282_(FabriadventuresModBlocks.WINE_GLASS.get().m_49966_()));
 		assertSame(RenderType.m_110463_(), ItemBlockRenderTypes.m_109282_(FabriadventuresModBlocks.LAVANDER.get().m_49966_()));

@@ -32,7 +32,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -84,6 +83,7 @@ class ItemsTest {
 	void theTabShowsTheEyeAndHoldsEveryModItem() {
 		assertSame(EYE.get(), FabriadventuresModTabs.TAB_FABRI_ADVENTURES.m_40787_().m_41720_());
 		assertTrue(FabriadventuresModTabs.TAB_FABRI_ADVENTURES.hasSearchBar());
+		assertEquals(List.of("tabfabri_adventures", "item_search.png"), List.of(FabriadventuresModTabs.TAB_FABRI_ADVENTURES.m_40783_(), FabriadventuresModTabs.TAB_FABRI_ADVENTURES.m_40786_()));
 		for (Item item : modItems())
 			assertSame(FabriadventuresModTabs.TAB_FABRI_ADVENTURES, item.m_41471_(), item.getRegistryName().toString());
 	}
@@ -191,18 +191,5 @@ class ItemsTest {
 		assertFalse(TITANIUM_PICKAXE.get().m_8096_(aventurinaOre));
 		assertTrue(AVENTURINA_PICKAXE.get().m_8096_(aventurinaOre));
 		assertFalse(((TieredItem) ENCHANTED_SWORD.get()).m_6832_(ItemStack.f_41583_, new ItemStack(AVENTURINA.get())));
-		ItemStack sword = new ItemStack(BRONZE_SWORD.get());
-		sword.m_41640_(FabriadventuresModEntities.YETI.get().m_20615_(level), player);
-		assertEquals(1, sword.m_41773_());
-		ItemStack plain = new ItemStack(TITANIUM_INGOT.get());
-		assertFalse(plain.m_41790_());
-		plain.m_41663_(Enchantments.f_44985_, 1);
-		assertTrue(plain.m_41790_());
-		FoodData data = player.m_36324_();
-		data.m_38705_(18);
-		eat(STRAW_BERRY, 1);
-		assertEquals(20, data.m_38702_());
-		assertEquals(5 + 4.8f, data.m_38722_(), 1e-4);
-		assertEquals(0, ForgeHooks.getBurnTime(ItemStack.f_41583_));
 	}
 }

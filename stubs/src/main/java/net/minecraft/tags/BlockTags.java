@@ -2,10 +2,8 @@
 package net.minecraft.tags;
 
 import java.io.IOException;
-import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collections;
@@ -16,7 +14,6 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -34,7 +31,7 @@ public final class BlockTags {
 	private static Map<ResourceLocation, Set<String>> tags;
 
 	private static TagKey<Block> m_203846_(String name) {
-		return TagKey.m_203882_(Registry.f_122901_, new ResourceLocation(name));
+		return new TagKey<>(new ResourceLocation(name));
 	}
 
 	public static boolean contains(TagKey<Block> tag, Block block) {
@@ -53,8 +50,7 @@ public final class BlockTags {
 			tags = new HashMap<>();
 			try {
 				for (URL url : Collections.list(BlockTags.class.getClassLoader().getResources("data"))) {
-					URI uri = url.toURI();
-					Path data = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()).getPath("data") : Path.of(uri);
+					Path data = Path.of(url.toURI());
 					try (Stream<Path> files = Files.walk(data)) {
 						for (Path file : (Iterable<Path>) files::iterator) {
 							Matcher m = FILE.matcher(data.relativize(file).toString().replace('\\', '/'));

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft 1.18.2: the key of a tag of a registry.
+// Stand-in for Minecraft 1.18.2: the key of a tag (here only block tags).
 package net.minecraft.tags;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLocation f_203868_) {
-	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return new TagKey<>(registry, location);
-	}
+public record TagKey<T>(ResourceLocation f_203868_) {
 }

@@ -6,9 +6,7 @@ import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
 public class ForgeHooks {
 	public static int getBurnTime(ItemStack stack) {
-		if (stack.m_41619_())
-			return 0;
-		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(stack, 0);
+		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(stack);
 		MinecraftForge.EVENT_BUS.post(event);
 		return event.getBurnTime();
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Forge 40: the registry events, fired on the mod bus for each registry.
 package net.minecraftforge.event;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -15,10 +14,6 @@ public class RegistryEvent extends Event {
 
 		public IForgeRegistry<T> getRegistry() {
 			return registry;
-		}
-
-		public ResourceLocation getName() {
-			return registry.getRegistryName();
 		}
 	}
 }

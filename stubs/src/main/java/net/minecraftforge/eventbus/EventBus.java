@@ -20,9 +20,8 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Consumer<Event> listener : List.copyOf(listeners))
 			listener.accept(event);
-		return false;
 	}
 }

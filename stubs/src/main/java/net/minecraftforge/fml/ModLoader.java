@@ -8,7 +8,6 @@ import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.net.URISyntaxException;
@@ -52,7 +51,7 @@ public class ModLoader {
 	private static RuntimeException failure;
 
 	public static String activeNamespace() {
-		return modId == null ? "minecraft" : modId;
+		return modId;
 	}
 
 	public static synchronized String load() {
@@ -83,7 +82,7 @@ public class ModLoader {
 		}
 		for (Class<?> type : annotated) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT) && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				hook(type, subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS);
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
@@ -140,7 +139,7 @@ public class ModLoader {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static void hook(Class<?> type, IEventBus bus) {
 		for (Method method : type.getDeclaredMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()) || method.getParameterCount() != 1)
+			if (!method.isAnnotationPresent(SubscribeEvent.class))
 				continue;
 			method.setAccessible(true);
 			Class<? extends Event> eventType = (Class<? extends Event>) method.getParameterTypes()[0];

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -74,10 +73,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return byId.keySet();
-	}
-
-	@Override
-	public Iterator<V> iterator() {
-		return byId.values().iterator();
 	}
 }

@@ -6,7 +6,7 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
-public interface IForgeRegistry<V> extends Iterable<V> {
+public interface IForgeRegistry<V> {
 	ResourceLocation getRegistryName();
 
 	void register(V value);

@@ -9,9 +9,8 @@ import java.util.List;
 public class Font {
 	public final List<Font.Drawn> drawn = new ArrayList<>();
 
-	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
+	public void m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
 		drawn.add(new Font.Drawn(text, x, y, color));
-		return (int) x + 6 * text.length();
 	}
 
 	public record Drawn(String text, float x, float y, int color) {

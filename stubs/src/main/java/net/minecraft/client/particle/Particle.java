@@ -8,29 +8,24 @@ import net.minecraft.client.multiplayer.ClientLevel;
 public abstract class Particle {
 	protected final Random f_107223_ = new Random();
 	protected double f_107215_, f_107216_, f_107217_;
-	protected float f_107221_ = 0.6F, f_107222_ = 1.8F;
+	protected float f_107221_, f_107222_;
 	protected float f_107226_;
-	protected boolean f_107219_ = true;
+	protected boolean f_107219_;
 	protected boolean f_107220_;
 	protected int f_107224_;
 	protected int f_107225_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107225_ = (int) (4.0F / (this.f_107223_.nextFloat() * 0.9F + 0.1F));
 	}
 
 	public void m_5989_() {
 		if (this.f_107224_++ >= this.f_107225_)
-			this.m_107274_();
+			this.f_107220_ = true;
 	}
 
 	protected void m_107250_(float width, float height) {
 		this.f_107221_ = width;
 		this.f_107222_ = height;
-	}
-
-	public void m_107274_() {
-		this.f_107220_ = true;
 	}
 
 	public int m_107273_() {

@@ -1,15 +1,10 @@
-// Stand-in for Minecraft 1.18.2: the chunk render types (named; no pixels are drawn).
+// Stand-in for Minecraft 1.18.2: the chunk render types (no pixels are drawn).
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid");
-	private static final RenderType CUTOUT = new RenderType("cutout");
-	private static final RenderType TRANSLUCENT = new RenderType("translucent");
-	public final String name;
-
-	private RenderType(String name) {
-		this.name = name;
-	}
+	private static final RenderType SOLID = new RenderType();
+	private static final RenderType CUTOUT = new RenderType();
+	private static final RenderType TRANSLUCENT = new RenderType();
 
 	public static RenderType m_110451_() {
 		return SOLID;

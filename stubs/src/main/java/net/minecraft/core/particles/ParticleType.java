@@ -4,6 +4,4 @@ package net.minecraft.core.particles;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class ParticleType<T extends ParticleOptions> extends ForgeRegistryEntry<ParticleType<?>> {
-	protected ParticleType(boolean overrideLimiter) {
-	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.FluidState;
 
 public class ServerPlayerGameMode {
 	protected final ServerPlayer f_9245_;
@@ -17,6 +17,6 @@ public class ServerPlayerGameMode {
 		if (state.m_60795_())
 			return false;
 		boolean canHarvest = !state.m_60734_().properties().requiresCorrectToolForDrops || f_9245_.m_21205_().m_41720_().m_8096_(state);
-		return state.m_60734_().onDestroyedByPlayer(state, f_9245_.f_19853_, pos, f_9245_, canHarvest, Fluids.f_76191_.m_76145_());
+		return state.m_60734_().onDestroyedByPlayer(state, f_9245_.f_19853_, pos, f_9245_, canHarvest, new FluidState());
 	}
 }

@@ -90,21 +90,12 @@ public abstract class Entity {
 		return f_19853_.m_8055_(m_142538_()).m_60713_(Blocks.f_49990_);
 	}
 
-	public boolean m_5825_() {
-		return type.m_20672_();
-	}
-
 	public void m_20254_(int seconds) {
-		if (!m_5825_())
-			remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
 	public int m_20094_() {
 		return remainingFireTicks;
-	}
-
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2: a living entity with health, attributes, effects, equipment and item use.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -28,15 +27,13 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	private LivingEntity lastHurtByMob;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedHand;
 	public float f_20883_;
 	public float f_20885_;
 	private float speed;
-	public float f_20900_, f_20901_, f_20902_;
+	public float f_20902_;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		for (Map.Entry<Attribute, Double> entry : DefaultAttributes.m_22297_(type).values().entrySet())
@@ -45,8 +42,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
-		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
-				.m_22266_(Attributes.f_22285_);
+		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
 	public AttributeInstance m_21051_(Attribute attribute) {
@@ -73,18 +69,12 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0.0F;
 	}
 
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || m_21224_())
 			return false;
-		if (source.m_19384_() && (m_5825_() || m_21023_(MobEffects.f_19607_)))
+		if (source.m_19384_() && m_21023_(MobEffects.f_19607_))
 			return false;
-		if (source.m_7639_() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		m_21153_(health - amount);
 		return true;
 	}
@@ -107,14 +97,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
@@ -142,10 +124,6 @@ public abstract class LivingEntity extends Entity {
 		usedHand = hand;
 	}
 
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
 	public void m_8095_() {
 		if (!useItem.m_41619_()) {
 			m_21008_(usedHand, useItem.m_41671_(f_19853_, this));
@@ -171,7 +149,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21567_(float yya) {
-		this.f_20901_ = yya;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: each mob type's spawn placement, heightmap and predicate.
+// Stand-in for Minecraft 1.18.2: each mob type's spawn predicate.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -10,15 +10,15 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, SpawnPlacements.Data> f_21750_ = new HashMap<>();
+	private static final Map<EntityType<?>, SpawnPlacements.SpawnPredicate<?>> f_21750_ = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate) {
-		f_21750_.put(type, new SpawnPlacements.Data(heightmap, placement, predicate));
+		f_21750_.put(type, predicate);
 	}
 
 	public static <T extends Entity> boolean m_21759_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
-		SpawnPlacements.Data data = f_21750_.get(type);
-		return data == null || ((SpawnPlacements.SpawnPredicate<T>) data.predicate()).test(type, level, reason, pos, random);
+		SpawnPlacements.SpawnPredicate<T> predicate = (SpawnPlacements.SpawnPredicate<T>) f_21750_.get(type);
+		return predicate == null || predicate.test(type, level, reason, pos, random);
 	}
 
 	@FunctionalInterface
@@ -28,8 +28,5 @@ public class SpawnPlacements {
 
 	public enum Type {
 		ON_GROUND, IN_WATER
-	}
-
-	private record Data(Heightmap.Types heightmap, SpawnPlacements.Type placement, SpawnPlacements.SpawnPredicate<?> predicate) {
 	}
 }

@@ -7,14 +7,8 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
-	private final MenuType<?> f_38843_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.f_38843_ = menuType;
-	}
-
-	public MenuType<?> m_6772_() {
-		return f_38843_;
 	}
 
 	protected Slot m_38897_(Slot slot) {
@@ -24,9 +18,7 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean m_6875_(Player player);
 
-	public ItemStack m_7648_(Player player, int index) {
-		return this.f_38839_.get(index).m_7993_();
-	}
+	public abstract ItemStack m_7648_(Player player, int index);
 
 	public void m_6877_(Player player) {
 	}
@@ -60,7 +52,7 @@ public abstract class AbstractContainerMenu {
 			i = reverseDirection ? endIndex - 1 : startIndex;
 			while (reverseDirection ? i >= startIndex : i < endIndex) {
 				Slot slot = this.f_38839_.get(i);
-				if (slot.m_7993_().m_41619_() && slot.m_5857_(stack)) {
+				if (slot.m_7993_().m_41619_()) {
 					slot.m_5852_(stack.m_41620_(Math.min(stack.m_41613_(), slot.m_6641_())));
 					slot.m_6654_();
 					moved = true;

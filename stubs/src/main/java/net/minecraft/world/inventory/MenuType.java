@@ -5,10 +5,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
-	private final MenuType.MenuSupplier<T> f_39984_;
-
 	public MenuType(MenuType.MenuSupplier<T> constructor) {
-		this.f_39984_ = constructor;
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

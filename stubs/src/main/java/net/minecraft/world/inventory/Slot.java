@@ -13,10 +13,6 @@ public class Slot {
 		this.f_40217_ = slot;
 	}
 
-	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
-
 	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(f_40217_);
 	}

@@ -5,16 +5,12 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
 	protected final EquipmentSlot f_40377_;
-	private final int f_40378_;
-	private final float f_40379_;
 	protected final ArmorMaterial f_40382_;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
 		this.f_40382_ = material;
 		this.f_40377_ = slot;
-		this.f_40378_ = material.m_7365_(slot);
-		this.f_40379_ = material.m_6651_();
 	}
 
 	public EquipmentSlot m_40402_() {
@@ -26,14 +22,10 @@ public class ArmorItem extends Item {
 	}
 
 	public int m_40404_() {
-		return this.f_40378_;
+		return this.f_40382_.m_7365_(this.f_40377_);
 	}
 
 	public float m_40405_() {
-		return this.f_40379_;
-	}
-
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return this.f_40382_.m_6230_().test(repair);
+		return this.f_40382_.m_6651_();
 	}
 }

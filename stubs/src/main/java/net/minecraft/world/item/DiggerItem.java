@@ -8,19 +8,17 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
 	private final TagKey<Block> f_40979_;
-	protected final float f_40980_;
 	private final float f_40981_;
 
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Item.Properties properties) {
 		super(tier, properties);
 		this.f_40979_ = blocks;
-		this.f_40980_ = tier.m_6624_();
 		this.f_40981_ = attackDamage + tier.m_6631_();
 	}
 
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
-		return state.m_204336_(this.f_40979_) ? this.f_40980_ : 1.0F;
+		return state.m_204336_(this.f_40979_) ? this.m_43314_().m_6624_() : 1.0F;
 	}
 
 	@Override

@@ -17,19 +17,19 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	protected final CreativeModeTab f_41377_;
-	private final Rarity rarity;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean isFireResistant;
 	private final FoodProperties foodProperties;
+	private final Rarity rarity;
+	private final boolean isFireResistant;
 
 	public Item(Item.Properties properties) {
 		this.f_41377_ = properties.category;
-		this.rarity = properties.rarity;
 		this.maxDamage = properties.maxDamage;
 		this.maxStackSize = properties.maxStackSize;
-		this.isFireResistant = properties.isFireResistant;
 		this.foodProperties = properties.foodProperties;
+		this.rarity = properties.rarity;
+		this.isFireResistant = properties.isFireResistant;
 	}
 
 	@Override
@@ -66,12 +66,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
-		ItemStack itemstack = player.m_21120_(hand);
-		if (m_41472_()) {
+		if (m_41472_())
 			player.m_6672_(hand);
-			return InteractionResultHolder.m_19096_(itemstack);
-		}
-		return InteractionResultHolder.m_19098_(itemstack);
+		return InteractionResultHolder.m_19096_(player.m_21120_(hand));
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {
@@ -120,8 +117,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
+		Rarity rarity = Rarity.COMMON;
 		boolean isFireResistant;
 
 		public Item.Properties m_41489_(FoodProperties food) {
@@ -135,10 +132,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Item.Properties m_41499_(int maxDamage) {
-			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
-		}
-
-		public Item.Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
 			return this;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a stack of an item with count, damage and enchantments.
+// Stand-in for Minecraft 1.18.2: a stack of an item with count and enchantments.
 package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
@@ -27,7 +27,7 @@ public final class ItemStack {
 	}
 
 	public boolean m_41619_() {
-		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
+		return item == null || item == Items.f_41852_ || count <= 0;
 	}
 
 	public Item m_41720_() {
@@ -42,20 +42,12 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void m_41769_(int increment) {
-		m_41764_(count + increment);
-	}
-
 	public void m_41774_(int decrement) {
-		m_41769_(-decrement);
+		this.count -= decrement;
 	}
 
 	public int m_41741_() {
 		return m_41720_().m_41459_();
-	}
-
-	public int m_41776_() {
-		return m_41720_().m_41462_();
 	}
 
 	public int m_41773_() {
@@ -112,10 +104,5 @@ public final class ItemStack {
 		copy.damage = damage;
 		copy.enchantments.putAll(enchantments);
 		return copy;
-	}
-
-	@Override
-	public String toString() {
-		return count + " " + m_41720_().getRegistryName();
 	}
 }

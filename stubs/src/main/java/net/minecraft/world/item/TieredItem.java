@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: an item made of a tier; durability, enchantability and repair come from it.
+// Stand-in for Minecraft 1.18.2: an item made of a tier; durability and repair come from it.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
@@ -11,10 +11,6 @@ public class TieredItem extends Item {
 
 	public Tier m_43314_() {
 		return this.f_43306_;
-	}
-
-	public int m_6473_() {
-		return this.f_43306_.m_6601_();
 	}
 
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {

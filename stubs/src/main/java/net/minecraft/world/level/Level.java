@@ -22,7 +22,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
@@ -54,9 +53,7 @@ public abstract class Level implements LevelAccessor {
 		if (m_8055_(pos).m_60734_() != state.m_60734_()) {
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {
-				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-				blockEntity.m_142339_(this);
-				blockEntities.put(pos, blockEntity);
+				blockEntities.put(pos, entityBlock.m_142194_(pos, state));
 			}
 		}
 		if (state.m_60795_())

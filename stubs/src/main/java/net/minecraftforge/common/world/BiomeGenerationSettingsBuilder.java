@@ -1,7 +1,6 @@
 // Stand-in for Forge 40: the generation settings a BiomeLoadingEvent lets mods change.
 package net.minecraftforge.common.world;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.Holder;
@@ -11,8 +10,6 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
 	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) {
-		while (features.size() <= stage.ordinal())
-			features.add(new ArrayList<>());
 		return features.get(stage.ordinal());
 	}
 }

@@ -2,12 +2,16 @@
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;
+import java.util.EnumMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 
 public class MobSpawnSettingsBuilder extends MobSpawnSettings.Builder {
+	private final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+
 	public List<MobSpawnSettings.SpawnerData> getSpawner(MobCategory type) {
 		return spawners.computeIfAbsent(type, category -> new ArrayList<>());
 	}

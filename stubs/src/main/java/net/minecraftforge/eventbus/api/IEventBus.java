@@ -6,5 +6,5 @@ import java.util.function.Consumer;
 public interface IEventBus {
 	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
 
-	boolean post(Event event);
+	void post(Event event);
 }

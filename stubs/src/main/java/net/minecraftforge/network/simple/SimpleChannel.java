@@ -8,18 +8,10 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	public final ResourceLocation name;
-	public final String protocolVersion;
 	public final Map<Integer, Class<?>> messageTypes = new LinkedHashMap<>();
-
-	public SimpleChannel(ResourceLocation name, String protocolVersion) {
-		this.name = name;
-		this.protocolVersion = protocolVersion;
-	}
 
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {

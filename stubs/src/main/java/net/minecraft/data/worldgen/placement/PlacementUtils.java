@@ -23,11 +23,11 @@ public class PlacementUtils {
 
 	@SuppressWarnings("unchecked")
 	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> modifiers) {
-		PlacedFeature placed = new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(modifiers));
+		PlacedFeature placed = new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature);
 		return Holder.m_205709_(Registry.m_122965_(BuiltinRegistries.f_194653_, new ResourceLocation(name), placed));
 	}
 
 	public static PlacementModifier m_206493_(Block block) {
-		return new BlockPredicateFilter(block.m_49966_());
+		return new BlockPredicateFilter();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a biome with its climate, category, effects, generation and spawn settings.
+// Stand-in for Minecraft 1.18.2: a biome with its climate, category, effects and generation settings.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.Holder;
@@ -66,11 +66,11 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public enum BiomeCategory {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER, UNDERGROUND, MOUNTAIN
+		NONE, PLAINS
 	}
 
 	public static class BiomeBuilder {
@@ -79,7 +79,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		private float temperature;
 		private float downfall;
 		private BiomeSpecialEffects specialEffects;
-		private MobSpawnSettings mobSpawnSettings;
 		private BiomeGenerationSettings generationSettings;
 
 		public Biome.BiomeBuilder m_47597_(Biome.Precipitation precipitation) {
@@ -108,7 +107,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome.BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) {
-			this.mobSpawnSettings = mobSpawnSettings;
 			return this;
 		}
 

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.core.Holder;
@@ -20,17 +21,15 @@ public class BiomeGenerationSettings {
 	}
 
 	public static class Builder {
-		protected final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
+		protected final List<List<Holder<PlacedFeature>>> features = Arrays.stream(GenerationStep.Decoration.values()).<List<Holder<PlacedFeature>>>map(step -> new ArrayList<>()).toList();
 
 		public BiomeGenerationSettings.Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
-			while (features.size() <= step.ordinal())
-				features.add(new ArrayList<>());
 			features.get(step.ordinal()).add(feature);
 			return this;
 		}
 
 		public BiomeGenerationSettings m_47831_() {
-			return new BiomeGenerationSettings(features.stream().map(List::copyOf).toList());
+			return new BiomeGenerationSettings(features);
 		}
 	}
 }

@@ -2,13 +2,13 @@
 package net.minecraft.world.level.biome;
 
 public class Climate {
-	public record Parameter(float min, float max) {
+	public record Parameter() {
 		public static Climate.Parameter m_186820_(float value) {
-			return new Climate.Parameter(value, value);
+			return new Climate.Parameter();
 		}
 
 		public static Climate.Parameter m_186822_(float min, float max) {
-			return new Climate.Parameter(min, max);
+			return new Climate.Parameter();
 		}
 	}
 

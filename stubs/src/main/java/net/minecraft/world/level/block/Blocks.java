@@ -19,9 +19,7 @@ public class Blocks {
 	public static final Block f_49994_ = register("gravel", Material.f_76317_);
 	public static final Block f_49990_ = register("water", Material.f_76305_);
 	public static final Block f_49999_ = register("oak_log", Material.f_76320_);
-	public static final Block f_50050_ = register("oak_leaves", Material.f_76274_);
 	public static final Block f_50746_ = register("oak_sapling", Material.f_76300_);
-	public static final Block f_50677_ = register("structure_block", Material.f_76279_);
 
 	private static Block register(String id, Material material) {
 		Block block = new Block(BlockBehaviour.Properties.m_60939_(material));

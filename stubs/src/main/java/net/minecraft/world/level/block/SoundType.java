@@ -1,16 +1,11 @@
-// Stand-in for Minecraft 1.18.2: the sounds of a block (volume and pitch; the sound events are not modelled).
+// Stand-in for Minecraft 1.18.2: the sounds of a block (not modelled).
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType f_56736_ = new SoundType("wood");
-	public static final SoundType f_56739_ = new SoundType("gravel");
-	public static final SoundType f_56740_ = new SoundType("grass");
-	public static final SoundType f_56742_ = new SoundType("stone");
-	public static final SoundType f_56743_ = new SoundType("metal");
-	public static final SoundType f_56744_ = new SoundType("glass");
-	public final String name;
-
-	private SoundType(String name) {
-		this.name = name;
-	}
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56739_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56744_ = new SoundType();
 }

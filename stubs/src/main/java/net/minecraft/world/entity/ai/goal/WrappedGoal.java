@@ -1,17 +1,11 @@
-// Stand-in for Minecraft 1.18.2: a goal with its priority in a selector.
+// Stand-in for Minecraft 1.18.2: a goal in a selector.
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal {
-	private final int f_25994_;
 	private final Goal f_25993_;
 
 	public WrappedGoal(int priority, Goal goal) {
-		this.f_25994_ = priority;
 		this.f_25993_ = goal;
-	}
-
-	public int m_26012_() {
-		return this.f_25994_;
 	}
 
 	public Goal m_26015_() {

@@ -3,10 +3,11 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
-public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
+public abstract class RandomizableContainerBlockEntity extends BlockEntity implements Container {
 	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(type, pos, state);
 	}
@@ -21,6 +22,5 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 		this.m_7086_().set(index, stack);
 		if (stack.m_41613_() > this.m_6893_())
 			stack.m_41764_(this.m_6893_());
-		this.m_6596_();
 	}
 }

@@ -40,9 +40,9 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public float destroyTime;
 		public float explosionResistance;
 		public boolean requiresCorrectToolForDrops;
+		public boolean noDrops;
 		public boolean canOcclude = true;
 		public boolean hasCollision = true;
-		public boolean noDrops;
 
 		private Properties(Material material, MaterialColor materialColor) {
 			this.material = material;
@@ -50,7 +50,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public static Properties m_60939_(Material material) {
-			return new Properties(material, material.color);
+			return new Properties(material, null);
 		}
 
 		public static Properties m_60944_(Material material, MaterialColor color) {
@@ -66,10 +66,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;
-		}
-
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
 		}
 
 		public Properties m_60999_() {

@@ -19,14 +19,11 @@ public class OreFeature extends Feature<OreConfiguration> {
 		int placed = 0;
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dy = -1; dy <= 1; dy++)
-				for (int dz = -1; dz <= 1 && placed < config.f_67839_; dz++) {
+				for (int dz = -1; dz <= 1; dz++) {
 					BlockPos pos = context.m_159777_().m_142082_(dx, dy, dz);
-					for (OreConfiguration.TargetBlockState target : config.f_161005_) {
-						if (target.f_161032_().m_7715_(level.m_8055_(pos), context.m_159776_())) {
-							level.m_7731_(pos, target.f_161033_(), 2);
-							placed++;
-							break;
-						}
+					if (placed < config.size() && config.target().m_7715_(level.m_8055_(pos), context.m_159776_())) {
+						level.m_7731_(pos, config.state(), 2);
+						placed++;
 					}
 				}
 		return placed > 0;

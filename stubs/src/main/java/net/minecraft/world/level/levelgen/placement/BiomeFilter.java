@@ -2,9 +2,7 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public record BiomeFilter() implements PlacementModifier {
-	private static final BiomeFilter INSTANCE = new BiomeFilter();
-
 	public static BiomeFilter m_191561_() {
-		return INSTANCE;
+		return new BiomeFilter();
 	}
 }

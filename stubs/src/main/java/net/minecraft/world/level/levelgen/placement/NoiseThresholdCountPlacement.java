@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.18.2: a count that depends on noise.
 package net.minecraft.world.level.levelgen.placement;
 
-public record NoiseThresholdCountPlacement(double noiseLevel, int belowNoise, int aboveNoise) implements PlacementModifier {
+public record NoiseThresholdCountPlacement() implements PlacementModifier {
 	public static NoiseThresholdCountPlacement m_191756_(double noiseLevel, int belowNoise, int aboveNoise) {
-		return new NoiseThresholdCountPlacement(noiseLevel, belowNoise, aboveNoise);
+		return new NoiseThresholdCountPlacement();
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.18.2: a configured feature with its placement modifiers.
+// Stand-in for Minecraft 1.18.2: a placed configured feature (placing by modifiers is not rebuilt).
 package net.minecraft.world.level.levelgen.placement;
-
-import java.util.List;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
-public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> f_191775_, List<PlacementModifier> f_191776_) {
+public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> f_191775_) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a tree's blocks and shape.
+// Stand-in for Minecraft 1.18.2: a tree's configuration (its leaves; trees are not grown here).
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
@@ -6,21 +6,15 @@ import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlac
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
 
-public record TreeConfiguration(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, BlobFoliagePlacer foliagePlacer,
-		TwoLayersFeatureSize minimumSize, boolean ignoreVines) implements FeatureConfiguration {
+public record TreeConfiguration(BlockStateProvider foliageProvider) implements FeatureConfiguration {
 	public record TreeConfigurationBuilder(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, BlobFoliagePlacer foliagePlacer,
-			TwoLayersFeatureSize minimumSize, boolean ignoreVines) {
-		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, BlobFoliagePlacer foliagePlacer,
-				TwoLayersFeatureSize minimumSize) {
-			this(trunkProvider, trunkPlacer, foliageProvider, foliagePlacer, minimumSize, false);
-		}
-
+			TwoLayersFeatureSize minimumSize) {
 		public TreeConfiguration.TreeConfigurationBuilder m_68244_() {
-			return new TreeConfiguration.TreeConfigurationBuilder(trunkProvider, trunkPlacer, foliageProvider, foliagePlacer, minimumSize, true);
+			return this;
 		}
 
 		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider, foliagePlacer, minimumSize, ignoreVines);
+			return new TreeConfiguration(foliageProvider);
 		}
 	}
 }
