@@ -1,29 +1,27 @@
 package net.mcreator.fabriadventures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.fabriadventures.block.entity.BoxBlockEntity;
 import net.mcreator.fabriadventures.client.gui.Box1Screen;
 import net.mcreator.fabriadventures.init.FabriadventuresModBlocks;
-import net.mcreator.fabriadventures.init.FabriadventuresModMenus;
+import net.mcreator.fabriadventures.init.FabriadventuresModItems;
 import net.mcreator.fabriadventures.world.inventory.Box1Menu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiComponent;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -31,6 +29,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -61,35 +60,47 @@ class BoxTest {
 	}
 
 	@Test
-	void rightClickOpensTheBoxMenuThatKeepsItsItemsAndItsScreen() {
+	void rightClickOpensTheBoxMenuAndScreenOnBothSidesThatKeepItsItemsAndEscapeClosesThem() {
 		BoxBlockEntity box = placeBox();
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.f_91074_ = new LocalPlayer(new ClientLevel(Level.f_46428_), player);
 		Box1Menu menu = rightClick();
 		assertEquals(List.of(3, 64, -2), List.of(menu.x, menu.y, menu.z));
 		assertSame(player, menu.entity);
-		player.m_150109_().m_6836_(0, new ItemStack(Items.f_42415_, 5));
-		menu.m_7648_(player, 36);
-		player.m_6915_();
-		assertNull(player.f_36096_);
-		assertEquals(5, box.m_8020_(0).m_41613_());
-		Box1Menu again = rightClick();
-		assertSame(Items.f_42415_, again.f_38839_.get(0).m_7993_().m_41720_());
-
-		Minecraft minecraft = Minecraft.m_91087_();
-		if (minecraft.f_91074_ == null)
-			minecraft.f_91074_ = new LocalPlayer(new ClientLevel(Level.f_46428_));
-		minecraft.f_91074_.f_36096_ = again;
-		TextComponent title = new TextComponent("Box");
-		Box1Screen screen = (Box1Screen) MenuScreens.getScreenFactory(FabriadventuresModMenus.BOX_1, minecraft, 1, title).get().m_96214_(again, minecraft.f_91074_.m_150109_(), title);
-		screen.m_6575_(minecraft, 400, 300);
+		Box1Screen screen = (Box1Screen) minecraft.f_91080_;
+		Box1Menu clientMenu = screen.m_6262_();
+		assertSame(clientMenu, minecraft.f_91074_.f_36096_);
+		assertSame(minecraft.f_91074_, clientMenu.entity);
+		assertEquals(List.of(3, 64, -2, menu.f_38840_), List.of(clientMenu.x, clientMenu.y, clientMenu.z, clientMenu.f_38840_));
 		assertTrue(minecraft.f_91068_.sendRepeatsToGui);
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
-		assertEquals(new GuiComponent.Blit(new ResourceLocation("fabriadventures:textures/screens/box_1.png"), 112, 67, 176, 166), GuiComponent.blits.get(GuiComponent.blits.size() - 1));
+		assertEquals(new GuiComponent.Blit(new ResourceLocation("fabriadventures:textures/screens/box_1.png"), 125, 37, 176, 166), GuiComponent.blits.get(GuiComponent.blits.size() - 1));
 		List<Font.Drawn> drawn = minecraft.f_91062_.drawn;
 		assertEquals(new Font.Drawn("Box", 6, 7, -12829636), drawn.get(drawn.size() - 1));
+
+		player.m_150109_().m_6836_(0, new ItemStack(Items.f_42415_, 5));
+		menu.m_7648_(player, 36);
 		assertTrue(screen.m_7933_(256, 0, 0));
-		assertNull(minecraft.f_91074_.f_36096_);
-		screen.m_7379_();
-		assertFalse(minecraft.f_91068_.sendRepeatsToGui);
+		assertEquals(Arrays.asList(null, null, null), Arrays.asList(minecraft.f_91080_, minecraft.f_91074_.f_36096_, player.f_36096_));
+		assertEquals(5, box.m_8020_(0).m_41613_());
+		assertSame(Items.f_42415_, rightClick().f_38839_.get(0).m_7993_().m_41720_());
+	}
+
+	@Test
+	void aSavedBoxLoadsIntoANewBlockEntityWithTheSameStacks() {
+		BoxBlockEntity box = placeBox();
+		ItemStack sword = new ItemStack(FabriadventuresModItems.ENCHANTED_SWORD.get());
+		sword.m_41663_(Enchantments.f_44987_, 3);
+		box.m_6836_(0, new ItemStack(Items.f_42415_, 5));
+		box.m_6836_(4, sword);
+		box.m_6836_(8, new ItemStack(FabriadventuresModBlocks.BOX.get(), 64));
+		BoxBlockEntity loaded = new BoxBlockEntity(POS, level.m_8055_(POS));
+		loaded.m_142466_(box.m_187482_());
+		for (int i = 0; i < 9; i++) {
+			assertTrue(ItemStack.m_150942_(box.m_8020_(i), loaded.m_8020_(i)));
+			assertEquals(box.m_8020_(i).m_41613_(), loaded.m_8020_(i).m_41613_());
+		}
+		assertEquals(Map.of(Enchantments.f_44987_, 3), loaded.m_8020_(4).enchantments);
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
@@ -13,6 +14,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 public class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
+	public static final Registry<Enchantment> f_122825_ = new Registry<>();
 	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>();
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 

@@ -1,20 +1,23 @@
-// Stand-in for Minecraft 1.18.2: a buffer of values written and read in order (no bytes: nothing goes on a wire here).
+// Stand-in for Minecraft 1.18.2: a netty buffer with Minecraft's own values written over it (only the position the mod writes).
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import io.netty.buffer.ByteBuf;
 
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final Deque<Object> values = new ArrayDeque<>();
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		values.add(pos);
+		this.source.writeLong(pos.m_121878_());
 		return this;
 	}
 
 	public BlockPos m_130135_() {
-		return (BlockPos) values.remove();
+		return BlockPos.m_122022_(this.source.readLong());
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.fabriadventures.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.fabriadventures.block.entity.BoxBlockEntity;
 import net.mcreator.fabriadventures.world.inventory.Box1Menu;
 import net.minecraft.core.BlockPos;
@@ -41,7 +43,7 @@ public class BoxBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new Box1Menu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new Box1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

@@ -7,8 +7,16 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
+	private final MenuType<?> f_38842_;
+	public final int f_38840_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.f_38842_ = menuType;
+		this.f_38840_ = containerId;
+	}
+
+	public MenuType<?> m_6772_() {
+		return this.f_38842_;
 	}
 
 	protected Slot m_38897_(Slot slot) {

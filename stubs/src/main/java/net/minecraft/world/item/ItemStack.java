@@ -4,11 +4,16 @@ package net.minecraft.world.item;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.Registry;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -104,5 +109,32 @@ public final class ItemStack {
 		copy.damage = damage;
 		copy.enchantments.putAll(enchantments);
 		return copy;
+	}
+
+	// Saves the item's id, the count and the enchantments (under "tag", as {id, lvl} compounds).
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128359_("id", ForgeRegistries.ITEMS.getKey(m_41720_()).toString());
+		tag.m_128344_("Count", (byte) count);
+		if (!enchantments.isEmpty()) {
+			ListTag list = new ListTag();
+			enchantments.forEach((enchantment, level) -> {
+				CompoundTag entry = new CompoundTag();
+				entry.m_128359_("id", Registry.f_122825_.m_7981_(enchantment).toString());
+				entry.m_128376_("lvl", level.shortValue());
+				list.add(entry);
+			});
+			CompoundTag itemTag = new CompoundTag();
+			itemTag.m_128365_("Enchantments", list);
+			tag.m_128365_("tag", itemTag);
+		}
+		return tag;
+	}
+
+	public static ItemStack m_41712_(CompoundTag tag) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128445_("Count"));
+		ListTag list = tag.m_128469_("tag").m_128437_("Enchantments", 10);
+		for (int i = 0; i < list.size(); i++)
+			stack.m_41663_(Registry.f_122825_.m_7745_(new ResourceLocation(list.m_128728_(i).m_128461_("id"))), list.m_128728_(i).m_128448_("lvl"));
+		return stack;
 	}
 }

@@ -3,16 +3,17 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
-public abstract class RandomizableContainerBlockEntity extends BlockEntity implements Container {
+public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
 	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(type, pos, state);
 	}
 
 	protected abstract NonNullList<ItemStack> m_7086_();
+
+	protected abstract void m_6520_(NonNullList<ItemStack> stacks);
 
 	public ItemStack m_8020_(int index) {
 		return this.m_7086_().get(index);
