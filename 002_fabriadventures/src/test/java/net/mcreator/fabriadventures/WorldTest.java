@@ -6,12 +6,16 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.mojang.datafixers.util.Pair;
+
 import java.util.List;
 import java.util.Random;
 
 import net.mcreator.fabriadventures.client.particle.ASdParticle;
 import net.mcreator.fabriadventures.init.FabriadventuresModBlocks;
 import net.mcreator.fabriadventures.init.FabriadventuresModParticleTypes;
+import net.mcreator.fabriadventures.world.biome.AutumnBiome;
+import net.mcreator.fabriadventures.world.biome.LavanderBiomeBiome;
 import net.mcreator.fabriadventures.world.features.Island1Feature;
 import net.mcreator.fabriadventures.world.features.Island2Feature;
 import net.mcreator.fabriadventures.world.features.Island3Feature;
@@ -27,11 +31,15 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,6 +51,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -80,6 +89,24 @@ class WorldTest {
 		assertEquals(List.of(Biome.Precipitation.RAIN, Biome.BiomeCategory.PLAINS, 0.5f, 0.5f), climate(forest));
 		assertTrue(BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("fabriadventures:enchanted_forest")), BiomeDictionary.Type.FOREST));
 		assertFalse(BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("fabriadventures:autumn")), BiomeDictionary.Type.FOREST));
+	}
+
+	@Test
+	void theServerStartPutsAutumnAndLavanderIntoTheOverworldBesideItsVanillaBiomes() {
+		MinecraftServer server = new MinecraftServer();
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> vanilla = overworld(server).f_48435_.m_186850_();
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		MultiNoiseBiomeSource overworld = overworld(server);
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> entries = overworld.f_48435_.m_186850_();
+		assertEquals(vanilla, entries.subList(0, vanilla.size()));
+		assertEquals(List.of(AutumnBiome.PARAMETER_POINT, LavanderBiomeBiome.PARAMETER_POINT), entries.subList(vanilla.size(), entries.size()).stream().map(Pair::getFirst).toList());
+		assertSame(biome("autumn"), overworld.m_204270_(Climate.m_186781_(-0.1f, -0.6f, 0.5f, 0.7f, 0, -0.6f)).m_203334_());
+		assertSame(biome("lavander_biome"), overworld.m_204270_(Climate.m_186781_(0, 0, 0.5f, 0.7f, 0, 0.7f)).m_203334_());
+		assertEquals("minecraft", ((Holder.Reference<Biome>) overworld.m_204270_(Climate.m_186781_(0.9f, 0.9f, -0.9f, -0.9f, 0, 0))).m_205785_().location().m_135827_());
+	}
+
+	private static MultiNoiseBiomeSource overworld(MinecraftServer server) {
+		return (MultiNoiseBiomeSource) server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
 	}
 
 	@Test
@@ -123,9 +150,11 @@ class WorldTest {
 	@Test
 	void island1PlacesItsTemplateFiftyAboveTheOceanFloor() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
-		level.m_7731_(new BlockPos(3, 40, 5), Blocks.f_50069_.m_49966_(), 3);
+		level.m_7731_(new BlockPos(3, 30, 5), Blocks.f_50069_.m_49966_(), 3);
+		for (int y = 31; y <= 62; y++)
+			level.m_7731_(new BlockPos(3, y, 5), Blocks.f_49990_.m_49966_(), 3);
 		assertTrue(Island1Feature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, PASSES, new BlockPos(3, 0, 5), FeatureConfiguration.f_67737_)));
-		assertEquals(List.of(new BlockPos(3, 90, 5)), level.m_8875_().m_74341_(new ResourceLocation("fabriadventures", "isla1")).placements);
+		assertEquals(List.of(new BlockPos(3, 80, 5)), level.m_8875_().m_74341_(new ResourceLocation("fabriadventures", "isla1")).placements);
 	}
 
 	@Test

@@ -27,6 +27,16 @@ public class Registry<T> {
 		return byId.get(id);
 	}
 
+	public T m_6246_(ResourceKey<T> key) {
+		return m_7745_(key.location());
+	}
+
+	public Holder<T> m_206081_(ResourceKey<T> key) {
+		if (!m_7804_(key.location()))
+			throw new IllegalStateException("Missing key in " + key.registryName() + ": " + key);
+		return new Holder.Reference<>(key, m_6246_(key));
+	}
+
 	public ResourceLocation m_7981_(T value) {
 		return byId.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}

@@ -84,7 +84,8 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
-		return blocks.keySet().stream().filter(pos -> pos.m_123341_() == x && pos.m_123343_() == z).mapToInt(pos -> pos.m_123342_() + 1).max().orElse(-64);
+		return blocks.entrySet().stream().filter(block -> block.getKey().m_123341_() == x && block.getKey().m_123343_() == z && type.m_64299_().test(block.getValue()))
+				.mapToInt(block -> block.getKey().m_123342_() + 1).max().orElse(-64);
 	}
 
 	@Override
