@@ -16,6 +16,7 @@ import net.mcreator.fabriadventures.init.FabriadventuresModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -116,7 +117,7 @@ class ItemsTest {
 		assertEquals(2.7f, chestplate.m_40405_());
 		assertEquals(400, chestplate.m_41462_());
 		assertEquals("fabriadventures:textures/models/armor/aventurina__layer_1.png", chestplate.getArmorTexture(new ItemStack(chestplate), player, EquipmentSlot.CHEST, null));
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")), chestplate.m_40401_().m_7344_());
+		assertEquals(new ResourceLocation("item.armor.equip_netherite"), chestplate.m_40401_().m_7344_().m_11660_());
 		ServerPlayer other = new ServerPlayer(level);
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(chestplate));
 		player.m_8061_(EquipmentSlot.FEET, new ItemStack(AVENTURINA_ARMOR_BOOTS.get()));
@@ -163,15 +164,11 @@ class ItemsTest {
 		assertTrue(burnt.m_21223_() < 30 - (1 + 3 + 5.4f));
 		assertTrue(hit(CURSED_SWORD).m_21023_(MobEffects.f_19615_));
 		hit(ENCHANTED_SWORD);
-		ServerLevel.SentParticles sparkles = level.sentParticles.get(0);
-		assertSame(FabriadventuresModParticleTypes.A_SD.get(), sparkles.type());
-		assertEquals(List.of(3.0, 64.0, 5.0), List.of(sparkles.x(), sparkles.y(), sparkles.z()));
 		ItemStack sword = new ItemStack(ENCHANTED_SWORD.get());
 		player.m_6034_(-2, 70, 8);
 		sword.m_41720_().m_7836_(sword, level, player);
-		ServerLevel.SentParticles flames = level.sentParticles.get(1);
-		assertSame(ParticleTypes.f_123744_, flames.type());
-		assertEquals(List.of(-2.0, 70.0, 8.0), List.of(flames.x(), flames.y(), flames.z()));
+		assertEquals(List.of(new ServerLevel.SentParticles((SimpleParticleType) FabriadventuresModParticleTypes.A_SD.get(), 3, 64, 5, 8), new ServerLevel.SentParticles(ParticleTypes.f_123744_, -2, 70, 8, 10)),
+				level.sentParticles);
 		assertTrue(sword.m_41790_());
 	}
 

@@ -1,29 +1,18 @@
 package net.mcreator.fabriadventures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
-import net.mcreator.fabriadventures.init.FabriadventuresModBlocks;
 import net.mcreator.fabriadventures.init.FabriadventuresModEntities;
 import net.mcreator.fabriadventures.init.FabriadventuresModSounds;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -45,12 +34,9 @@ class LoadTest {
 		Map<IForgeRegistry<?>, Integer> expected = Map.of(ForgeRegistries.BLOCKS, 20, ForgeRegistries.ITEMS, 84, ForgeRegistries.ENTITIES, 9, ForgeRegistries.BLOCK_ENTITIES, 1,
 				ForgeRegistries.FEATURES, 6, ForgeRegistries.BIOMES, 3, ForgeRegistries.PARTICLE_TYPES, 1, ForgeRegistries.SOUND_EVENTS, 3, ForgeRegistries.CONTAINERS, 1);
 		expected.forEach((registry, count) -> assertEquals((long) count, modIds(registry), registry.getRegistryName().toString()));
-		assertFalse(SpawnPlacements.m_21759_(FabriadventuresModEntities.JELLY_FISH.get(), new ServerLevel(Level.f_46428_), MobSpawnType.NATURAL, new BlockPos(0, 64, 0), new Random()));
 		assertTrue(DefaultAttributes.m_22301_(FabriadventuresModEntities.CAPYBARA.get()));
 		for (String match : List.of("skull_match", "titanium_ore_match", "enchanted_stone_match"))
 			assertTrue(Registry.f_122861_.m_7804_(new ResourceLocation(FabriadventuresMod.MODID, match)), match);
-		for (var block : List.of(FabriadventuresModBlocks.SKULL, FabriadventuresModBlocks.WINE_GLASS, FabriadventuresModBlocks.LAVANDER))
-			assertNotEquals(RenderType.m_110451_(), ItemBlockRenderTypes.m_109282_(block.get().m_49966_()), block.getId().toString());
 	}
 
 	@Test

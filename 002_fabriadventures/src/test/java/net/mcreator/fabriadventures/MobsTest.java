@@ -1,7 +1,6 @@
 package net.mcreator.fabriadventures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -34,6 +33,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
@@ -108,6 +108,8 @@ class MobsTest {
 			Mob mob = (Mob) level.entities.get(level.entities.size() - 1);
 			assertEquals(type, mob.m_6095_());
 			assertEquals(new BlockPos(0, 65, 0), mob.m_142538_());
+			assertEquals(List.of(new ResourceLocation("entity.generic.hurt"), new ResourceLocation("entity.generic.death")),
+					List.of(mob.m_7975_(DamageSource.f_19312_).m_11660_(), mob.m_5592_().m_11660_()), row.id());
 			for (Attribute attribute : List.of(Attributes.f_22276_, Attributes.f_22279_, Attributes.f_22284_, Attributes.f_22281_, Attributes.f_22277_))
 				assertEquals(row.attributes().m_22245_(attribute), mob.m_21133_(attribute), row.id());
 			boolean fights = has(mob.f_21345_, MeleeAttackGoal.class) && has(mob.f_21346_, HurtByTargetGoal.class);

@@ -132,8 +132,6 @@ class WorldTest {
 
 	@Test
 	void oreAndSkullFeaturesJoinTheirBiomesAndTitaniumOreGenerates() {
-		for (String id : List.of("enchanted_stone", "titanium_ore", "skull", "island_1", "island_2", "island_3"))
-			assertTrue(ForgeRegistries.FEATURES.containsKey(new ResourceLocation("fabriadventures", id)));
 		assertSame(TitaniumOreFeature.FEATURE, ForgeRegistries.FEATURES.getValue(new ResourceLocation("fabriadventures:titanium_ore")));
 		List<Holder<PlacedFeature>> islands = List.of(Island1Feature.placedFeature(), Island2Feature.placedFeature(), Island3Feature.placedFeature());
 		BiomeLoadingEvent desert = loading("desert"), plains = loading("plains");

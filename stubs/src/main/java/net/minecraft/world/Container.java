@@ -4,10 +4,6 @@ package net.minecraft.world;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
-	int m_6643_();
-
-	boolean m_7983_();
-
 	ItemStack m_8020_(int index);
 
 	void m_6836_(int index, ItemStack stack);

@@ -1,25 +1,22 @@
-// Stand-in for Forge 40: the registry behind IForgeRegistry; vanilla objects it can make are made on first ask.
+// Stand-in for Forge 40: the registry behind IForgeRegistry (ids to objects both ways; an unknown id gives null, as in a registry with no default).
 package net.minecraftforge.registries;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Function;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceLocation name;
 	private final Class<?> superType;
-	private final Function<ResourceLocation, V> vanillaFactory;
 	private final Map<ResourceLocation, V> byId = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> byValue = new LinkedHashMap<>();
 
-	public ForgeRegistry(String name, Class<?> superType, Function<ResourceLocation, V> vanillaFactory) {
+	public ForgeRegistry(String name, Class<?> superType) {
 		this.name = new ResourceLocation(name);
 		this.superType = superType;
-		this.vanillaFactory = vanillaFactory;
 	}
 
 	public Class<?> getRegistrySuperType() {
@@ -47,12 +44,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public V getValue(ResourceLocation key) {
-		V value = byId.get(key);
-		if (value == null && vanillaFactory != null && key.m_135827_().equals("minecraft")) {
-			value = vanillaFactory.apply(key);
-			register(key, value);
-		}
-		return value;
+		return byId.get(key);
 	}
 
 	@Override

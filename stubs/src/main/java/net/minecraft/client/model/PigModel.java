@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the pig's model (head, body, four legs; one cube each).
+// Stand-in for Minecraft 1.18.2: the pig's model (head, body, four legs).
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -34,10 +34,8 @@ public class PigModel<T extends Entity> extends EntityModel<T> {
 
 	public static LayerDefinition m_170800_(CubeDeformation deformation) {
 		MeshDefinition mesh = new MeshDefinition();
-		mesh.m_171576_().m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -4.0F, -8.0F, 8.0F, 8.0F, 8.0F, deformation), PartPose.m_171419_(0.0F, 12.0F, -6.0F));
-		mesh.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171514_(28, 8).m_171488_(-5.0F, -10.0F, -7.0F, 10.0F, 16.0F, 8.0F, deformation), PartPose.m_171419_(0.0F, 11.0F, 2.0F));
-		for (int i = 0; i < 4; i++)
-			mesh.m_171576_().m_171599_(LEGS.get(i), CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, deformation), PartPose.m_171419_(i % 2 == 0 ? -3.0F : 3.0F, 18.0F, i < 2 ? 7.0F : -5.0F));
+		for (String part : List.of("head", "body", LEGS.get(0), LEGS.get(1), LEGS.get(2), LEGS.get(3)))
+			mesh.m_171576_().m_171599_(part, CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 		return LayerDefinition.m_171565_(mesh, 64, 32);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a client particle that ages each tick and is removed past its lifetime (movement is not rebuilt).
+// Stand-in for Minecraft 1.18.2: a client particle that ages each tick and is removed past its lifetime (movement and size are not rebuilt).
 package net.minecraft.client.particle;
 
 import java.util.Random;
@@ -8,7 +8,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 public abstract class Particle {
 	protected final Random f_107223_ = new Random();
 	protected double f_107215_, f_107216_, f_107217_;
-	protected float f_107221_, f_107222_;
 	protected float f_107226_;
 	protected boolean f_107219_;
 	protected boolean f_107220_;
@@ -24,8 +23,6 @@ public abstract class Particle {
 	}
 
 	protected void m_107250_(float width, float height) {
-		this.f_107221_ = width;
-		this.f_107222_ = height;
 	}
 
 	public int m_107273_() {

@@ -28,10 +28,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		sentParticles.add(new SentParticles(type, x, y, z));
+		sentParticles.add(new SentParticles(type, x, y, z, count));
 		return count;
 	}
 
-	public record SentParticles(ParticleOptions type, double x, double y, double z) {
+	public record SentParticles(ParticleOptions type, double x, double y, double z, int count) {
 	}
 }

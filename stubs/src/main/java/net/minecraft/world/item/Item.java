@@ -20,16 +20,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final FoodProperties foodProperties;
-	private final Rarity rarity;
-	private final boolean isFireResistant;
 
 	public Item(Item.Properties properties) {
 		this.f_41377_ = properties.category;
 		this.maxDamage = properties.maxDamage;
 		this.maxStackSize = properties.maxStackSize;
 		this.foodProperties = properties.foodProperties;
-		this.rarity = properties.rarity;
-		this.isFireResistant = properties.isFireResistant;
 	}
 
 	@Override
@@ -47,14 +43,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return isFireResistant;
 	}
 
 	public boolean m_41472_() {
@@ -118,8 +106,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		int maxDamage;
 		CreativeModeTab category;
 		FoodProperties foodProperties;
-		Rarity rarity = Rarity.COMMON;
-		boolean isFireResistant;
 
 		public Item.Properties m_41489_(FoodProperties food) {
 			this.foodProperties = food;
@@ -143,12 +129,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Item.Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 	}

@@ -1,28 +1,17 @@
-// Stand-in for Minecraft 1.18.2: a baked model part with its cubes and children; drawing it is counted.
+// Stand-in for Minecraft 1.18.2: a baked model part with its children by name; drawing it is counted.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import net.minecraft.client.model.geom.builders.CubeDefinition;
-
 public final class ModelPart {
-	public float f_104200_;
-	public float f_104201_;
-	public float f_104202_;
-	public final List<CubeDefinition> cubes;
 	private final Map<String, ModelPart> f_104213_;
 	public int drawCount;
 
-	public ModelPart(List<CubeDefinition> cubes, Map<String, ModelPart> children, PartPose pose) {
-		this.f_104200_ = pose.f_171405_;
-		this.f_104201_ = pose.f_171406_;
-		this.f_104202_ = pose.f_171407_;
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.f_104213_ = children;
 	}
 

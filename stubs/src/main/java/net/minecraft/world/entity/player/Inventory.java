@@ -23,10 +23,6 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	public int m_6643_() {
-		return 41;
-	}
-
 	private List<ItemStack> compartment(int slot) {
 		return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_;
 	}
@@ -41,10 +37,6 @@ public class Inventory implements Container {
 
 	public void m_6836_(int slot, ItemStack stack) {
 		compartment(slot).set(index(slot), stack);
-	}
-
-	public boolean m_7983_() {
-		return f_35974_.stream().allMatch(ItemStack::m_41619_) && f_35975_.stream().allMatch(ItemStack::m_41619_) && f_35976_.get(0).m_41619_();
 	}
 
 	public void m_6596_() {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2: a dimension of a world with its chunk generator.
 package net.minecraft.world.level.dimension;
 
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.chunk.ChunkGenerator;

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.18.2: turns a mob toward its wanted position and sets its speed.
+// Stand-in for Minecraft 1.18.2: a mob's wanted position and speed, and the turning the mod's move controls use.
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class MoveControl {
 	protected final Mob f_24974_;
@@ -25,17 +24,8 @@ public class MoveControl {
 		this.f_24981_ = MoveControl.Operation.MOVE_TO;
 	}
 
+	// Each tick moves the mob toward its wanted position; the mod's mobs that move themselves override it.
 	public void m_8126_() {
-		if (this.f_24981_ != MoveControl.Operation.MOVE_TO) {
-			this.f_24974_.m_21564_(0.0F);
-			return;
-		}
-		this.f_24981_ = MoveControl.Operation.WAIT;
-		double dx = this.f_24975_ - this.f_24974_.m_20185_();
-		double dz = this.f_24977_ - this.f_24974_.m_20189_();
-		float yaw = (float) (Mth.m_14136_(dz, dx) * (180D / Math.PI)) - 90.0F;
-		this.f_24974_.m_146922_(this.m_24991_(this.f_24974_.m_146908_(), yaw, 90.0F));
-		this.f_24974_.m_7910_((float) (this.f_24978_ * this.f_24974_.m_21051_(Attributes.f_22279_).m_22135_()));
 	}
 
 	protected float m_24991_(float from, float to, float maxChange) {

@@ -13,6 +13,11 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 		super(type, pos, state);
 	}
 
+	// Minecraft's Container declares these two; only a container block entity's are called here.
+	public abstract int m_6643_();
+
+	public abstract boolean m_7983_();
+
 	protected abstract Component m_6820_();
 
 	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory);

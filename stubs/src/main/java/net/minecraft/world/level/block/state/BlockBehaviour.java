@@ -35,36 +35,29 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		public final Material material;
-		public final MaterialColor materialColor;
-		public SoundType soundType = SoundType.f_56742_;
 		public float destroyTime;
-		public float explosionResistance;
 		public boolean requiresCorrectToolForDrops;
-		public boolean noDrops;
 		public boolean canOcclude = true;
 		public boolean hasCollision = true;
 
-		private Properties(Material material, MaterialColor materialColor) {
+		private Properties(Material material) {
 			this.material = material;
-			this.materialColor = materialColor;
 		}
 
 		public static Properties m_60939_(Material material) {
-			return new Properties(material, null);
+			return new Properties(material);
 		}
 
 		public static Properties m_60944_(Material material, MaterialColor color) {
-			return new Properties(material, color);
+			return new Properties(material);
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -85,7 +78,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60993_() {
-			this.noDrops = true;
 			return this;
 		}
 	}

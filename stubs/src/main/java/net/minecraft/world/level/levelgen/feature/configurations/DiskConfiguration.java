@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a disk feature's configuration.
+// Stand-in for Minecraft 1.18.2: a disk feature's configuration (disks are not placed here).
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
@@ -6,5 +6,7 @@ import java.util.List;
 import net.minecraft.util.valueproviders.IntProvider;
 import net.minecraft.world.level.block.state.BlockState;
 
-public record DiskConfiguration(BlockState state, IntProvider radius, int halfHeight, List<BlockState> targets) implements FeatureConfiguration {
+public class DiskConfiguration implements FeatureConfiguration {
+	public DiskConfiguration(BlockState state, IntProvider radius, int halfHeight, List<BlockState> targets) {
+	}
 }

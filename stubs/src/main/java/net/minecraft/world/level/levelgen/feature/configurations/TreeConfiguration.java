@@ -7,8 +7,14 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
 import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
 
 public record TreeConfiguration(BlockStateProvider foliageProvider) implements FeatureConfiguration {
-	public record TreeConfigurationBuilder(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, BlobFoliagePlacer foliagePlacer,
-			TwoLayersFeatureSize minimumSize) {
+	public static class TreeConfigurationBuilder {
+		private final BlockStateProvider foliageProvider;
+
+		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, BlobFoliagePlacer foliagePlacer,
+				TwoLayersFeatureSize minimumSize) {
+			this.foliageProvider = foliageProvider;
+		}
+
 		public TreeConfiguration.TreeConfigurationBuilder m_68244_() {
 			return this;
 		}
