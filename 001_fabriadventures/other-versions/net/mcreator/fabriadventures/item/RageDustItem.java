@@ -43,6 +43,6 @@ public class RageDustItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		InteractionResult retval = super.m_6225_(context);
 		RageDustCuandoSeHaceClicConElBotonDerechoProcedure.execute(context.m_43723_());
-		return retval;
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -20,6 +20,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -66,22 +67,23 @@ class BlocksTest {
 	}
 
 	@Test
-	void oresBrokenWithAPickaxeDropTheirItemAndWithASwordNothing() {
-		assertSingleDrop(destroy(FabriadventuresModBlocks.TITANIUM_ORE.get(), tool(0, 0)), FabriadventuresModItems.TITANIUM_INGOT.get());
-		assertSingleDrop(destroy(FabriadventuresModBlocks.ENCHANTED_STONE.get(), tool(0, 0)), FabriadventuresModItems.ENCHANTED_DUST.get());
+	void oresBrokenWithAPickaxeDropTheirItemAndExperienceAndWithASwordNothing() {
+		assertSingleDrop(destroy(FabriadventuresModBlocks.TITANIUM_ORE.get(), tool(0, 0)), FabriadventuresModItems.TITANIUM_INGOT.get(), true);
+		assertSingleDrop(destroy(FabriadventuresModBlocks.ENCHANTED_STONE.get(), tool(0, 0)), FabriadventuresModItems.ENCHANTED_DUST.get(), true);
 		assertTrue(destroy(FabriadventuresModBlocks.TITANIUM_ORE.get(), new ItemStack(FabriadventuresModItems.TITANIUM_SWORD.get())).isEmpty());
 		assertTrue(destroy(FabriadventuresModBlocks.ENCHANTED_STONE.get(), new ItemStack(FabriadventuresModItems.TITANIUM_SWORD.get())).isEmpty());
 	}
 
 	@Test
-	void silkTouchGivesTheOreAndFortuneThreeOneOrTwoDrops() {
-		assertSingleDrop(destroy(FabriadventuresModBlocks.TITANIUM_ORE.get(), tool(1, 0)), FabriadventuresModItems.TITANIUM_ORE.get());
-		assertSingleDrop(destroy(FabriadventuresModBlocks.ENCHANTED_STONE.get(), tool(1, 0)), FabriadventuresModItems.ENCHANTED_STONE.get());
+	void silkTouchGivesTheOreWithoutExperienceAndFortuneThreeOneOrTwoDropsWithExperience() {
+		assertSingleDrop(destroy(FabriadventuresModBlocks.TITANIUM_ORE.get(), tool(1, 0)), FabriadventuresModItems.TITANIUM_ORE.get(), false);
+		assertSingleDrop(destroy(FabriadventuresModBlocks.ENCHANTED_STONE.get(), tool(1, 0)), FabriadventuresModItems.ENCHANTED_STONE.get(), false);
 		Set<Integer> counts = new HashSet<>();
 		for (int i = 0; i < 60; i++) {
 			List<Entity> drops = destroy(FabriadventuresModBlocks.TITANIUM_ORE.get(), tool(0, 3));
-			counts.add(drops.size());
-			drops.forEach(drop -> assertSame(FabriadventuresModItems.TITANIUM_INGOT.get(), ((ItemEntity) drop).m_32055_().m_41720_()));
+			counts.add(drops.size() - 1);
+			drops.subList(0, drops.size() - 1).forEach(drop -> assertSame(FabriadventuresModItems.TITANIUM_INGOT.get(), ((ItemEntity) drop).m_32055_().m_41720_()));
+			assertSame(EntityType.f_20570_, drops.get(drops.size() - 1).m_6095_());
 		}
 		assertEquals(Set.of(1, 2), counts);
 	}
@@ -105,12 +107,14 @@ class BlocksTest {
 		return level.entities;
 	}
 
-	private static void assertSingleDrop(List<Entity> drops, Item item) {
-		assertEquals(1, drops.size());
+	private static void assertSingleDrop(List<Entity> drops, Item item, boolean experience) {
+		assertEquals(experience ? 2 : 1, drops.size());
 		ItemEntity drop = (ItemEntity) drops.get(0);
 		assertSame(item, drop.m_32055_().m_41720_());
 		assertEquals(1, drop.m_32055_().m_41613_());
 		assertEquals(List.of(3.5, 40.5, -1.5), List.of(drop.m_20185_(), drop.m_20186_(), drop.m_20189_()));
 		assertEquals(10, drop.pickupDelay);
+		if (experience)
+			assertEquals(List.of(EntityType.f_20570_, 3.5, 40.5, -1.5), List.of(drops.get(1).m_6095_(), drops.get(1).m_20185_(), drops.get(1).m_20186_(), drops.get(1).m_20189_()));
 	}
 }

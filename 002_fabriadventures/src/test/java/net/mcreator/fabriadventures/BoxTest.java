@@ -1,6 +1,8 @@
 package net.mcreator.fabriadventures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,6 +11,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import net.mcreator.fabriadventures.block.entity.BoxBlockEntity;
 import net.mcreator.fabriadventures.client.gui.Box1Screen;
@@ -26,6 +29,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -101,6 +105,27 @@ class BoxTest {
 			assertEquals(box.m_8020_(i).m_41613_(), loaded.m_8020_(i).m_41613_());
 		}
 		assertEquals(Map.of(Enchantments.f_44987_, 3), loaded.m_8020_(4).enchantments);
+	}
+
+	@Test
+	void theMenuClosesWhenThePlayerWalksAwayOrTheBoxIsBrokenAndBreakingItDropsItsStacks() {
+		BoxBlockEntity box = placeBox();
+		player.m_6034_(3.5, 64, 1.5);
+		rightClick();
+		player.m_8119_();
+		assertNotNull(player.f_36096_);
+		player.m_6034_(3.5, 64, 6.5);
+		player.m_8119_();
+		assertNull(player.f_36096_);
+		player.m_6034_(3.5, 64, 1.5);
+		rightClick();
+		box.m_6836_(2, new ItemStack(Items.f_42415_, 5));
+		box.m_6836_(7, new ItemStack(FabriadventuresModBlocks.BOX.get(), 64));
+		player.f_8941_.m_9280_(POS);
+		player.m_8119_();
+		assertNull(player.f_36096_);
+		assertEquals(List.of(Items.f_42415_, 5, FabriadventuresModBlocks.BOX.get().m_5456_(), 64), level.entities.stream().map(drop -> ((ItemEntity) drop).m_32055_())
+				.flatMap(stack -> Stream.of(stack.m_41720_(), stack.m_41613_())).toList());
 	}
 
 	@Test

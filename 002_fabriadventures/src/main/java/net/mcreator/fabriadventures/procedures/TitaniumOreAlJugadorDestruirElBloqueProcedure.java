@@ -92,7 +92,8 @@ public class TitaniumOreAlJugadorDestruirElBloqueProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if ((EnchantmentHelper.m_44843_(Enchantments.f_44985_, entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_) == 0) && world instanceof ServerLevel _level) {
+				}
+				if ((EnchantmentHelper.m_44843_(Enchantments.f_44985_, entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_) == 0) && world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new ExperienceOrb(EntityType.f_20570_, _level);
 					entityToSpawn.m_7678_(x + 0.5, y + 0.5, z + 0.5, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)

@@ -50,6 +50,10 @@ public abstract class Entity {
 		m_146926_(xRot);
 	}
 
+	public double m_20275_(double x, double y, double z) {
+		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
+	}
+
 	public BlockPos m_142538_() {
 		return new BlockPos(x, y, z);
 	}

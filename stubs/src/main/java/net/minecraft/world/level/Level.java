@@ -50,10 +50,15 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		if (m_8055_(pos).m_60734_() != state.m_60734_()) {
+		BlockState old = m_8055_(pos);
+		if (old.m_60734_() != state.m_60734_()) {
+			if (!f_46443_)
+				old.m_60734_().m_6810_(old, this, pos, state, false);
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {
-				blockEntities.put(pos, entityBlock.m_142194_(pos, state));
+				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+				blockEntity.m_142339_(this);
+				blockEntities.put(pos, blockEntity);
 			}
 		}
 		if (state.m_60795_())

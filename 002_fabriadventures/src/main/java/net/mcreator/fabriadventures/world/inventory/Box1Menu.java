@@ -40,7 +40,7 @@ public class Box1Menu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return this.internal.m_6542_(player);
 	}
 
 	@Override

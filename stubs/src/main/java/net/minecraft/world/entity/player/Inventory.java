@@ -39,6 +39,14 @@ public class Inventory implements Container {
 		compartment(slot).set(index(slot), stack);
 	}
 
+	public int m_6643_() {
+		return f_35974_.size() + f_35975_.size() + f_35976_.size();
+	}
+
 	public void m_6596_() {
+	}
+
+	public boolean m_6542_(Player player) {
+		return !(player.m_20275_(f_35978_.m_20185_(), f_35978_.m_20186_(), f_35978_.m_20189_()) > 64.0D);
 	}
 }

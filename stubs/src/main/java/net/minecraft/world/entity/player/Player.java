@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a player; its equipment lives in its inventory and its tick ticks the armour worn.
+// Stand-in for Minecraft 1.18.2: a player; its equipment lives in its inventory and its tick ticks the armour worn and, on the server, closes a menu no longer valid.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -76,6 +76,8 @@ public class Player extends LivingEntity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (!f_19853_.m_5776_() && f_36096_ != null && !f_36096_.m_6875_(this))
+			m_6915_();
 		for (ItemStack armor : inventory.f_35975_)
 			if (!armor.m_41619_())
 				armor.onArmorTick(f_19853_, this);

@@ -13,9 +13,7 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 		super(type, pos, state);
 	}
 
-	// Minecraft's Container declares these two; only a container block entity's are called here.
-	public abstract int m_6643_();
-
+	// Minecraft's Container declares this; only a container block entity's is called here.
 	public abstract boolean m_7983_();
 
 	protected abstract Component m_6820_();

@@ -29,6 +29,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return InteractionResult.PASS;
 	}
 
+	// Minecraft removes the block entity here; the stand-in's level removes it after this.
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+	}
+
 	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
 		return f_60439_.canOcclude ? 15 : 0;
 	}
