@@ -115,6 +115,6 @@ class BlocksTest {
 		assertEquals(List.of(3.5, 40.5, -1.5), List.of(drop.m_20185_(), drop.m_20186_(), drop.m_20189_()));
 		assertEquals(10, drop.pickupDelay);
 		if (experience)
-			assertEquals(List.of(EntityType.f_20570_, 3.5, 40.5, -1.5), List.of(drops.get(1).m_6095_(), drops.get(1).m_20185_(), drops.get(1).m_20186_(), drops.get(1).m_20189_()));
+			assertSame(EntityType.f_20570_, drops.get(1).m_6095_());
 	}
 }

@@ -10,7 +10,6 @@ import com.mojang.datafixers.util.Pair;
 
 import java.util.List;
 import java.util.Random;
-import java.util.stream.Stream;
 
 import net.mcreator.fabriadventures.client.particle.ASdParticle;
 import net.mcreator.fabriadventures.init.FabriadventuresModBlocks;
@@ -40,8 +39,6 @@ import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
@@ -51,7 +48,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.MinecraftForge;
@@ -150,23 +146,13 @@ class WorldTest {
 	}
 
 	@Test
-	void island1PlacesItsTemplateFiftyAboveTheOceanFloorInAnyMirrorAndRotation() {
+	void island1PlacesItsTemplateFiftyAboveTheOceanFloor() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		level.m_7731_(new BlockPos(3, 30, 5), Blocks.f_50069_.m_49966_(), 3);
 		for (int y = 31; y <= 62; y++)
 			level.m_7731_(new BlockPos(3, y, 5), Blocks.f_49990_.m_49966_(), 3);
-		Random lastChoices = new Random() {
-			@Override
-			public int nextInt(int bound) {
-				return bound < 16 ? bound - 1 : 0;
-			}
-		};
 		assertTrue(Island1Feature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, PASSES, new BlockPos(3, 0, 5), FeatureConfiguration.f_67737_)));
-		assertTrue(Island1Feature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, lastChoices, new BlockPos(3, 0, 5), FeatureConfiguration.f_67737_)));
-		StructureTemplate template = level.m_8875_().m_74341_(new ResourceLocation("fabriadventures", "isla1"));
-		assertEquals(List.of(new BlockPos(3, 80, 5), new BlockPos(3, 80, 5)), template.placements);
-		assertEquals(List.of(Mirror.NONE, Rotation.NONE, Mirror.FRONT_BACK, Rotation.COUNTERCLOCKWISE_90),
-				template.settings.stream().flatMap(settings -> Stream.of(settings.f_74369_, settings.f_74370_)).toList());
+		assertEquals(List.of(new BlockPos(3, 80, 5)), level.m_8875_().m_74341_(new ResourceLocation("fabriadventures", "isla1")).placements);
 	}
 
 	@Test

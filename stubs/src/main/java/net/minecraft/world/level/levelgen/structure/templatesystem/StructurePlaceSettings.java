@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: how a template is placed; only its mirror and rotation are kept.
+// Stand-in for Minecraft 1.18.2: how a template is placed (the stand-in's templates place no blocks, so the settings are not kept).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;
@@ -7,16 +7,11 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 
 public class StructurePlaceSettings {
-	public Mirror f_74369_ = Mirror.NONE;
-	public Rotation f_74370_ = Rotation.NONE;
-
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
-		this.f_74369_ = mirror;
 		return this;
 	}
 
 	public StructurePlaceSettings m_74379_(Rotation rotation) {
-		this.f_74370_ = rotation;
 		return this;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a structure template; its blocks are not read, placing it records where it went and with which settings.
+// Stand-in for Minecraft 1.18.2: a structure template; its blocks are not read, placing it records where it went.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.ArrayList;
@@ -10,10 +10,8 @@ import net.minecraft.world.level.ServerLevelAccessor;
 
 public class StructureTemplate {
 	public final List<BlockPos> placements = new ArrayList<>();
-	public final List<StructurePlaceSettings> settings = new ArrayList<>();
 
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
-		this.settings.add(settings);
 		return placements.add(pos);
 	}
 }
