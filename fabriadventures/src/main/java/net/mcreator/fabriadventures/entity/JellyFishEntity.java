@@ -15,7 +15,6 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -52,12 +51,12 @@ public class JellyFishEntity extends PathfinderMob {
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		if (SPAWN_BIOMES.contains(event.getName()))
 			event.getSpawns().getSpawner(MobCategory.WATER_CREATURE)
-					.add(new MobSpawnSettings.SpawnerData((EntityType) FabriadventuresModEntities.JELLY_FISH.get(), 30,
+					.add(new MobSpawnSettings.SpawnerData(FabriadventuresModEntities.JELLY_FISH.get(), 30,
 							1, 3));
 	}
 
 	public JellyFishEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) FabriadventuresModEntities.JELLY_FISH.get(), world);
+		this(FabriadventuresModEntities.JELLY_FISH.get(), world);
 	}
 
 	public JellyFishEntity(EntityType<JellyFishEntity> type, Level world) {
@@ -123,7 +122,7 @@ public class JellyFishEntity extends PathfinderMob {
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0D));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 0.8D));
 	}
@@ -138,12 +137,12 @@ public class JellyFishEntity extends PathfinderMob {
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
@@ -168,7 +167,7 @@ public class JellyFishEntity extends PathfinderMob {
 
 	public static void init() {
 		SpawnPlacements.m_21754_(
-				(EntityType) FabriadventuresModEntities.JELLY_FISH.get(),
+				FabriadventuresModEntities.JELLY_FISH.get(),
 				SpawnPlacements.Type.IN_WATER,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_8055_(pos).m_60713_(Blocks.f_49990_)
@@ -182,7 +181,7 @@ public class JellyFishEntity extends PathfinderMob {
 		builder = builder.m_22268_(Attributes.f_22284_, 0.0D);
 		builder = builder.m_22268_(Attributes.f_22281_, 0.0D);
 		builder = builder.m_22268_(Attributes.f_22277_, 16.0D);
-		builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), 0.3D);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 0.3D);
 		return builder;
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -45,12 +44,12 @@ public class NautilusEntity extends PathfinderMob {
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		if (SPAWN_BIOMES.contains(event.getName()))
 			event.getSpawns().getSpawner(MobCategory.WATER_CREATURE)
-					.add(new MobSpawnSettings.SpawnerData((EntityType) FabriadventuresModEntities.NAUTILUS.get(), 10,
+					.add(new MobSpawnSettings.SpawnerData(FabriadventuresModEntities.NAUTILUS.get(), 10,
 							1, 2));
 	}
 
 	public NautilusEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) FabriadventuresModEntities.NAUTILUS.get(), world);
+		this(FabriadventuresModEntities.NAUTILUS.get(), world);
 	}
 
 	public NautilusEntity(EntityType<NautilusEntity> type, Level world) {
@@ -119,12 +118,12 @@ public class NautilusEntity extends PathfinderMob {
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
@@ -142,7 +141,7 @@ public class NautilusEntity extends PathfinderMob {
 
 	public static void init() {
 		SpawnPlacements.m_21754_(
-				(EntityType) FabriadventuresModEntities.NAUTILUS.get(),
+				FabriadventuresModEntities.NAUTILUS.get(),
 				SpawnPlacements.Type.IN_WATER,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_8055_(pos).m_60713_(Blocks.f_49990_)
@@ -156,7 +155,7 @@ public class NautilusEntity extends PathfinderMob {
 		builder = builder.m_22268_(Attributes.f_22284_, 0.0D);
 		builder = builder.m_22268_(Attributes.f_22281_, 0.0D);
 		builder = builder.m_22268_(Attributes.f_22277_, 16.0D);
-		builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), 0.3D);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 0.3D);
 		return builder;
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class TitaniumPickaxeItem extends PickaxeItem {
 	public TitaniumPickaxeItem() {
@@ -39,7 +38,7 @@ public class TitaniumPickaxeItem extends PickaxeItem {
 
 			// repair ingredient
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) FabriadventuresModItems.TITANIUM_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(FabriadventuresModItems.TITANIUM_INGOT.get()));
 			}
 		}, 1, -2.7f, new Item.Properties().m_41491_(FabriadventuresModTabs.TAB_FABRI_ADVENTURES));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class TitaniumShoeItem extends ShovelItem {
 	public TitaniumShoeItem() {
@@ -39,7 +38,7 @@ public class TitaniumShoeItem extends ShovelItem {
 
 			// repair ingredient
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) FabriadventuresModItems.TITANIUM_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(FabriadventuresModItems.TITANIUM_INGOT.get()));
 			}
 		}, 1f, -2.7f, new Item.Properties().m_41491_(FabriadventuresModTabs.TAB_FABRI_ADVENTURES));
 	}

@@ -10,6 +10,6 @@ public class AventurinaArmorAlTenerPuestaLaPecheraProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 60, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 0, false, false));
 	}
 }

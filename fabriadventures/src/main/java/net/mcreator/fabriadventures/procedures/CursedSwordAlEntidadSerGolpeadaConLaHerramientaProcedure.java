@@ -10,6 +10,6 @@ public class CursedSwordAlEntidadSerGolpeadaConLaHerramientaProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 100, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 0, false, false));
 	}
 }

@@ -10,10 +10,10 @@ public class DiamondAppleElJugadorTerminaDeUsarUnObjetoProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 1600, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1600, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 450, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 450, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 3200, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 3200, 1, false, false));
 	}
 }

@@ -7,8 +7,8 @@ public class EwrtAlEntidadSerGolpeadaConLaHerramientaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19305_, (float) 1);
-		entity.m_6469_(DamageSource.f_19307_, (float) 1);
+		entity.m_6469_(DamageSource.f_19305_, 1);
+		entity.m_6469_(DamageSource.f_19307_, 1);
 		entity.m_20254_(4);
 	}
 }

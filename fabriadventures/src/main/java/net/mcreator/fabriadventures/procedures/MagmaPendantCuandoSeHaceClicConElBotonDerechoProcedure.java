@@ -10,6 +10,6 @@ public class MagmaPendantCuandoSeHaceClicConElBotonDerechoProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 1200, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1200, 0, false, false));
 	}
 }

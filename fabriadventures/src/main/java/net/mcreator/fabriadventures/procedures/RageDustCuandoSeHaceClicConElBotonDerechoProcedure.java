@@ -10,6 +10,6 @@ public class RageDustCuandoSeHaceClicConElBotonDerechoProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 600, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, 0, false, false));
 	}
 }

@@ -10,6 +10,6 @@ public class SkeletonMaskHelmetTickEventProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 220, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 0, false, false));
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class EyeFlyRenderer extends MobRenderer<EyeFlyEntity, Modeleye<EyeFlyEntity>> {
 	public EyeFlyRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeleye<>(context.m_174023_(Modeleye.LAYER_LOCATION)), (float) 0.4);
+		super(context, new Modeleye<>(context.m_174023_(Modeleye.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class MushRenderer extends MobRenderer<MushEntity, Modelmush<MushEntity>> {
 	public MushRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelmush<>(context.m_174023_(Modelmush.LAYER_LOCATION)), (float) 0.8);
+		super(context, new Modelmush<>(context.m_174023_(Modelmush.LAYER_LOCATION)), 0.8f);
 	}
 
 	@Override

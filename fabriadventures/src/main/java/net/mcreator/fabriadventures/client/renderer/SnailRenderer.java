@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SnailRenderer extends MobRenderer<SnailEntity, Modelsnail<SnailEntity>> {
 	public SnailRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelsnail<>(context.m_174023_(Modelsnail.LAYER_LOCATION)), (float) 0.2);
+		super(context, new Modelsnail<>(context.m_174023_(Modelsnail.LAYER_LOCATION)), 0.2f);
 	}
 
 	@Override

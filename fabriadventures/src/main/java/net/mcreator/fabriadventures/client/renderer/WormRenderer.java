@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class WormRenderer extends MobRenderer<WormEntity, Modelworm<WormEntity>> {
 	public WormRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelworm<>(context.m_174023_(Modelworm.LAYER_LOCATION)), (float) 0.2);
+		super(context, new Modelworm<>(context.m_174023_(Modelworm.LAYER_LOCATION)), 0.2f);
 	}
 
 	@Override
