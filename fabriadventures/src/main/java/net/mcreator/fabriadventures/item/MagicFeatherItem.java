@@ -26,10 +26,6 @@ public class MagicFeatherItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MagicFeatherCuandoSeHaceClicConElBotonDerechoProcedure.execute(entity);
 		return ar;
 	}
@@ -37,7 +33,6 @@ public class MagicFeatherItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		super.m_6225_(context);
-		Player entity = context.m_43723_();
 		MagicFeatherCuandoSeHaceClicConElBotonDerechoProcedure.execute(context.m_43723_());
 		return InteractionResult.SUCCESS;
 	}

@@ -54,7 +54,7 @@ public class LavanderBiomeBiome {
 				.m_48043_(10387789)
 
 				.m_48045_(-39220).m_48018_();
-		net.minecraft.world.level.biome.BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("fabriadventures:tree_lavander_biome",
 				FeatureUtils.m_206488_("fabriadventures:tree_lavander_biome", Feature.f_65760_,
 						(new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()), new StraightTrunkPlacer(7, 2, 0),
