@@ -1,7 +1,7 @@
 package net.mcreator.fabriadventures.item;
 
 import net.mcreator.fabriadventures.init.FabriadventuresModTabs;
-import net.mcreator.fabriadventures.procedures.EwrtAlEntidadSerGolpeadaConLaHerramientaProcedure;
+import net.mcreator.fabriadventures.procedures.FireSwordAlEntidadSerGolpeadaConLaHerramientaProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -42,7 +42,7 @@ public class FireSwordItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		EwrtAlEntidadSerGolpeadaConLaHerramientaProcedure.execute(entity);
+		FireSwordAlEntidadSerGolpeadaConLaHerramientaProcedure.execute(entity);
 		return retval;
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.fabriadventures.procedures;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 
-public class EwrtAlEntidadSerGolpeadaConLaHerramientaProcedure {
+public class FireSwordAlEntidadSerGolpeadaConLaHerramientaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
